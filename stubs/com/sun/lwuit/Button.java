@@ -47,12 +47,12 @@ public class Button extends Component {
 
     void paint(Graphics g) {
         super.paint(g);
-        int w = (icon == null ? 0 : icon.image.getWidth()) + font().stringWidth(text);
-        int left = alignment == LEFT ? x + 3 : x + (width - w) / 2;
+        int iconWidth = icon == null ? 0 : icon.image.getWidth();
+        int left = alignment == LEFT ? x + 3 : x + (width - iconWidth - font().stringWidth(text)) / 2;
         if (icon != null) {
             g.drawImage(icon.image, left, y + 3, Graphics.TOP | Graphics.LEFT);
         }
-        g.drawString(text, left + w - font().stringWidth(text), y + 3, Graphics.TOP | Graphics.LEFT);
+        g.drawString(text, left + iconWidth, y + 3, Graphics.TOP | Graphics.LEFT);
     }
 
     void addButtons(Vector buttons) {
