@@ -102,15 +102,15 @@ public class Help extends Form implements ActionListener{
   }
 
   /**
-   * Under MIDP, a true result from platformRequest means the request waits until the MIDlet exits.
-   * destroyApp runs here whatever it returns. On any exception a dialog appears and the app keeps
+   * Under MIDP, a true result from platformRequest means the request waits until the MIDlet exits,
+   * so only then does destroyApp run. On any exception a dialog appears and the app keeps
    * running.
    */
   public void SupportAccessWeb(){
         try{
             if(midlet.platformRequest(SupportUrl)){
-                
-            }midlet.destroyApp(false);
+                midlet.destroyApp(false);
+            }
         }catch(Exception e){
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error","Ok","Cancel");}
@@ -122,8 +122,8 @@ public class Help extends Form implements ActionListener{
     public void FBAccessWeb(){
         try{
             if(midlet.platformRequest(FBUrl)){
-                
-            } midlet.destroyApp(false);
+                midlet.destroyApp(false);
+            }
         }catch(Exception e){
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error","Ok","Cancel");}
@@ -135,8 +135,8 @@ public class Help extends Form implements ActionListener{
     public void TwitWebAccess(){
         try{
             if(midlet.platformRequest(twitterUrl)){
-                
-            } midlet.destroyApp(false);
+                midlet.destroyApp(false);
+            }
         }catch(Exception e){
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error","Ok","Cancel");}

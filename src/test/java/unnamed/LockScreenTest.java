@@ -132,15 +132,17 @@ public class LockScreenTest {
   }
 
   @Test
-  public void eachLinkRequestsItsUrlAndEnds() throws InterruptedException {
+  public void eachLinkRequestsItsUrlAndKeepsRunning() throws InterruptedException {
+    Help help = (Help) press(start().help);
     for (int i = 0; i < 3; i++) {
-      Help help = (Help) press(start().help);
       String url = new String[] {help.FBUrl, help.twitterUrl, help.SupportUrl}[i];
       messages.removeAllElements();
-      keys(RIGHT, i);
-      awaitEnd();
+      keys(RIGHT, Math.min(i, 1));
+      waitFor(() -> !messages.isEmpty());
       assertEquals("MIDlet requests that the device handle the following URL: " + url, messages.elementAt(0));
     }
+    assertSame(midlet, MIDletBridge.getCurrentMIDlet());
+    assertSame(help, Display.getInstance().getCurrent());
   }
 
   @Test
