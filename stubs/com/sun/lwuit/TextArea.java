@@ -6,6 +6,7 @@ import javax.microedition.lcdui.Graphics;
 
 public class TextArea extends Component {
     private String text = "";
+    private Vector lines = new Vector();
 
     public String getText() {
         return text;
@@ -45,13 +46,18 @@ public class TextArea extends Component {
         return lines;
     }
 
+    /** Wraps the text once here, for the height and for every repaint. */
+    int layout(int x, int y, int width) {
+        lines = lines(width - 4);
+        return super.layout(x, y, width);
+    }
+
     int calcHeight(int width) {
-        return lines(width - 4).size() * font().getHeight();
+        return lines.size() * font().getHeight();
     }
 
     void paint(Graphics g) {
         super.paint(g);
-        Vector lines = lines(width - 4);
         for (int i = 0; i < lines.size(); i++) {
             g.drawString((String) lines.elementAt(i), x + 2, y + i * font().getHeight(), Graphics.TOP | Graphics.LEFT);
         }
