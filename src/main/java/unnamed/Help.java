@@ -149,12 +149,10 @@ public class Help extends Form implements ActionListener{
    */
   public void actionPerformed(ActionEvent ae) {
     if (ae.getCommand().equals(back)) {
-      HomePage home = new HomePage(midlet);
-      home.show();
+      new HomePage(midlet).show();
     }
         if(ae.getCommand().equals(exit)){
-         Exit exitt = new Exit(midlet);
-         exitt.show();
+         new Exit(midlet).show();
      }
   }
     

@@ -47,8 +47,7 @@ public class HomePage extends Form implements ActionListener {
     general.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
-        Restore love = new Restore(midlet);
-        love.show();
+        new Restore(midlet).show();
       }
     });
 
@@ -58,8 +57,7 @@ public class HomePage extends Form implements ActionListener {
     multi.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
-        Download pr = new Download(midlet);
-        pr.show();
+        new Download(midlet).show();
       }
     });
 
@@ -68,8 +66,7 @@ public class HomePage extends Form implements ActionListener {
     face.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
-        Number pdr = new Number(midlet);
-        pdr.show();
+        new Number(midlet).show();
       }
     });
      
@@ -78,8 +75,7 @@ public class HomePage extends Form implements ActionListener {
     singledial.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
-        Friends pr = new Friends(midlet);
-        pr.show();
+        new Friends(midlet).show();
       }
     });
    
@@ -87,8 +83,7 @@ public class HomePage extends Form implements ActionListener {
    seen.setAlignment(Button.LEFT);
    seen.addActionListener(new ActionListener(){
        public void actionPerformed(ActionEvent arg0){
-           Lastseen pr = new Lastseen(midlet);
-           pr.show();
+           new Lastseen(midlet).show();
        }
    });
 
@@ -97,8 +92,7 @@ public class HomePage extends Form implements ActionListener {
     other.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
-         fake hlpe = new fake(midlet);
-        hlpe.show();
+         new fake(midlet).show();
       }
     });
 
@@ -155,8 +149,7 @@ public class HomePage extends Form implements ActionListener {
         new VservManager(vservMidlet, configHashTable).showAtEnd();
         }
          else if (ae.getCommand().equals(help)) {
-      Help abt = new Help(midlet);
-      abt.show();
+      new Help(midlet).show();
     }
   }
 }

@@ -79,8 +79,7 @@ public class Lastseen extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         // Back and exit are checked independently. Back always creates a new HomePage.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
           vservMidlet = midlet;
