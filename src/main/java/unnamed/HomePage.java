@@ -21,7 +21,7 @@ import javax.microedition.midlet.MIDlet;
 public class HomePage extends Form implements ActionListener {
   LockScreen midlet;
   Command exit, help;
-  Button general, multi, singledial,face, other, seen;
+  Button restore, download, friends,number, other, seen;
   Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage,pressed,rollImage;
   private AdBanner adbanner;
    String SupportUrl = "http://getjar.com/";
@@ -42,9 +42,9 @@ public class HomePage extends Form implements ActionListener {
     help = new Command("Help");
 
     //creating the button  on the home page
-    general = new Button("STEP 1");
-    general.setAlignment(Button.LEFT);
-    general.addActionListener(new ActionListener() {
+    restore = new Button("STEP 1");
+    restore.setAlignment(Button.LEFT);
+    restore.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
         new Restore(midlet).show();
@@ -52,27 +52,27 @@ public class HomePage extends Form implements ActionListener {
     });
 
       
-      multi = new Button("STEP 2");
-    multi.setAlignment(Button.LEFT);
-    multi.addActionListener(new ActionListener() {
+      download = new Button("STEP 2");
+    download.setAlignment(Button.LEFT);
+    download.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
         new Download(midlet).show();
       }
     });
 
-     face = new Button("STEP 3");
-    face.setAlignment(Button.LEFT);
-    face.addActionListener(new ActionListener() {
+     number = new Button("STEP 3");
+    number.setAlignment(Button.LEFT);
+    number.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
         new Number(midlet).show();
       }
     });
      
-   singledial = new Button("STEP 4");
-    singledial.setAlignment(Button.LEFT);
-    singledial.addActionListener(new ActionListener() {
+   friends = new Button("STEP 4");
+    friends.setAlignment(Button.LEFT);
+    friends.addActionListener(new ActionListener() {
 
       public void actionPerformed(ActionEvent arg0) {
         new Friends(midlet).show();
@@ -100,12 +100,12 @@ public class HomePage extends Form implements ActionListener {
 // Button container placed in the center of the form.
     Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 // note the order in which the buttons are actually added is the order in which they are display on the app.
-    MainButtons.addComponent(general);
+    MainButtons.addComponent(restore);
     // On screen the buttons read STEP 1, STEP 3, STEP 4, STEP 2, STEP 5 from top to bottom,
     // because add order sets the position.
-    MainButtons.addComponent(face);
-    MainButtons.addComponent(singledial);
-     MainButtons.addComponent(multi);
+    MainButtons.addComponent(number);
+    MainButtons.addComponent(friends);
+     MainButtons.addComponent(download);
     MainButtons.addComponent(seen);
 
     adbanner = new AdBanner(midlet);

@@ -94,7 +94,7 @@ public class LockScreenTest {
   public void startShowsTheStepsInAddOrder() throws InterruptedException {
     HomePage home = start();
     assertEquals("AppLock Guide", home.getTitle());
-    Button[] buttons = {home.general, home.face, home.singledial, home.multi, home.seen};
+    Button[] buttons = {home.restore, home.number, home.friends, home.download, home.seen};
     for (int i = 0; i < buttons.length; i++) {
       assertEquals("STEP " + "13425".charAt(i), buttons[i].getText());
       assertTrue(i == 0 || buttons[i - 1].getY() < buttons[i].getY());
