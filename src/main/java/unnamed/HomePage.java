@@ -46,7 +46,7 @@ public class HomePage extends Form implements ActionListener {
     restore.setAlignment(Button.LEFT);
     restore.addActionListener(new ActionListener() {
 
-      public void actionPerformed(ActionEvent arg0) {
+      public void actionPerformed(ActionEvent ae) {
         new Restore(midlet).show();
       }
     });
@@ -56,7 +56,7 @@ public class HomePage extends Form implements ActionListener {
     download.setAlignment(Button.LEFT);
     download.addActionListener(new ActionListener() {
 
-      public void actionPerformed(ActionEvent arg0) {
+      public void actionPerformed(ActionEvent ae) {
         new Download(midlet).show();
       }
     });
@@ -65,7 +65,7 @@ public class HomePage extends Form implements ActionListener {
     number.setAlignment(Button.LEFT);
     number.addActionListener(new ActionListener() {
 
-      public void actionPerformed(ActionEvent arg0) {
+      public void actionPerformed(ActionEvent ae) {
         new Number(midlet).show();
       }
     });
@@ -74,7 +74,7 @@ public class HomePage extends Form implements ActionListener {
     friends.setAlignment(Button.LEFT);
     friends.addActionListener(new ActionListener() {
 
-      public void actionPerformed(ActionEvent arg0) {
+      public void actionPerformed(ActionEvent ae) {
         new Friends(midlet).show();
       }
     });
@@ -82,7 +82,7 @@ public class HomePage extends Form implements ActionListener {
    seen = new Button("STEP 5");
    seen.setAlignment(Button.LEFT);
    seen.addActionListener(new ActionListener(){
-       public void actionPerformed(ActionEvent arg0){
+       public void actionPerformed(ActionEvent ae){
            new Lastseen(midlet).show();
        }
    });
@@ -91,7 +91,7 @@ public class HomePage extends Form implements ActionListener {
     other.setAlignment(Button.LEFT);
     other.addActionListener(new ActionListener() {
 
-      public void actionPerformed(ActionEvent arg0) {
+      public void actionPerformed(ActionEvent ae) {
          new fake(midlet).show();
       }
     });
